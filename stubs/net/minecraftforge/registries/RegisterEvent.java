@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> map) {
+}
