@@ -51,11 +51,11 @@ public class Main {
 		blocks.forEach((id, block) -> System.out.println("block " + id + " " + block.getClass().getSimpleName() + " item " + names.get(((Block) block).m_5456_()) + " tint " + colors.m_92577_(((Block) block).m_49966_(), null, null)));
 		items.forEach((id, item) -> System.out.println("item " + id + " " + item.getClass().getSimpleName() + (item instanceof ForgeSpawnEggItem egg ? " spawns " + names.get(egg.type.get()) : "")));
 		types.forEach((id, type) -> {
-			Object entity = ((EntityType<?>) type).m_20615_(null);
+			var entity = ((EntityType<?>) type).m_20615_(null);
 			System.out.println("entity " + id + " " + entity.getClass().getSimpleName() + " " + attributes.get(type).values() + " " + ((EntityRendererProvider) renderers.get(type)).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity));
 		});
 		tabs.forEach((id, tab) -> {
-			List<Object> contents = new ArrayList<>();
+			var contents = new ArrayList<>();
 			((CreativeModeTab) tab).displayItems().m_257865_(null, item -> contents.add(names.get(item)));
 			System.out.println("tab " + id + " " + ((CreativeModeTab) tab).title().key() + " " + contents);
 		});

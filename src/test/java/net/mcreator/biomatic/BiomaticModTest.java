@@ -14,7 +14,7 @@ public class BiomaticModTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		var out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Main.main(null);
 		lines = out.toString().lines().toList();

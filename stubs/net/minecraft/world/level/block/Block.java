@@ -14,7 +14,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new BlockState(this);
 	}
 
-	@Override
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}
