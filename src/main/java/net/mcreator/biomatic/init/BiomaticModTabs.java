@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,15 +18,15 @@ public class BiomaticModTabs {
 	public static final RegistryObject<CreativeModeTab> BIO_MATIC = REGISTRY.register("bio_matic",
 			() -> CreativeModeTab.builder()
 					.m_257941_(Component.m_237115_("item_group.biomatic.bio_matic"))
-					.m_257737_(() -> new ItemStack((ItemLike) BiomaticModBlocks.DANDY_GRASS.get()))
+					.m_257737_(() -> new ItemStack(BiomaticModBlocks.DANDY_GRASS.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Blocks
 						tabData.m_246326_(((Block) BiomaticModBlocks.DANDY_GRASS.get()).m_5456_()); // Grass
 						tabData.m_246326_(((Block) BiomaticModBlocks.DANDY_DIRT.get()).m_5456_()); // Dirt
 						tabData.m_246326_(((Block) BiomaticModBlocks.DANDIONS.get()).m_5456_()); // Dandions
-						tabData.m_246326_((ItemLike) BiomaticModItems.DANDY_APPLE.get()); // Apple
-						tabData.m_246326_((ItemLike) BiomaticModItems.DANDY_COW_SPAWN_EGG.get()); // Cow
-						tabData.m_246326_((ItemLike) BiomaticModItems.DANDY_CHICKEN_SPAWN_EGG.get()); // Chicken
+						tabData.m_246326_(BiomaticModItems.DANDY_APPLE.get()); // Apple
+						tabData.m_246326_(BiomaticModItems.DANDY_COW_SPAWN_EGG.get()); // Cow
+						tabData.m_246326_(BiomaticModItems.DANDY_CHICKEN_SPAWN_EGG.get()); // Chicken
 						tabData.m_246326_(((Block) BiomaticModBlocks.DANDY_LOG.get()).m_5456_()); // Log
 						tabData.m_246326_(((Block) BiomaticModBlocks.DANDY_LEAVES.get()).m_5456_()); // Leaves
 						tabData.m_246326_(((Block) BiomaticModBlocks.DANDY_PLANK.get()).m_5456_()); // Plank
@@ -63,13 +62,13 @@ public class BiomaticModTabs {
 		}
 		// Spawn Egg
 		else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) BiomaticModItems.DANDY_COW_SPAWN_EGG.get()); // Dandy Cow
-			tabData.m_246326_((ItemLike) BiomaticModItems.DANDY_CHICKEN_SPAWN_EGG.get()); // Dandy Chicken
-			tabData.m_246326_((ItemLike) BiomaticModItems.COW_SPAWN_EGG.get()); // Cow
-			tabData.m_246326_((ItemLike) BiomaticModItems.CHICKEN_SPAWN_EGG.get()); // Chicken
-			tabData.m_246326_((ItemLike) BiomaticModItems.COD_SPAWN_EGG.get()); // Cod
-			tabData.m_246326_((ItemLike) BiomaticModItems.OCELOT_SPAWN_EGG.get()); // Ocelot
-			tabData.m_246326_((ItemLike) BiomaticModItems.PIG_SPAWN_EGG.get()); // Pig
+			tabData.m_246326_(BiomaticModItems.DANDY_COW_SPAWN_EGG.get()); // Dandy Cow
+			tabData.m_246326_(BiomaticModItems.DANDY_CHICKEN_SPAWN_EGG.get()); // Dandy Chicken
+			tabData.m_246326_(BiomaticModItems.COW_SPAWN_EGG.get()); // Cow
+			tabData.m_246326_(BiomaticModItems.CHICKEN_SPAWN_EGG.get()); // Chicken
+			tabData.m_246326_(BiomaticModItems.COD_SPAWN_EGG.get()); // Cod
+			tabData.m_246326_(BiomaticModItems.OCELOT_SPAWN_EGG.get()); // Ocelot
+			tabData.m_246326_(BiomaticModItems.PIG_SPAWN_EGG.get()); // Pig
 		}
 		// Nature
 		else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
@@ -95,7 +94,7 @@ public class BiomaticModTabs {
 		}
 		// Food
 		else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) BiomaticModItems.DANDY_APPLE.get()); // Apple
+			tabData.m_246326_(BiomaticModItems.DANDY_APPLE.get()); // Apple
 		}
 	}
 }
